@@ -19,8 +19,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
         // The static snapshot is typed Object and cast when wrapped, so a value of another type
         // fails here with ClassCastException.
-        Object snapshotValue = Config.BannerRuntimeConfig;
-        RuntimeValue<BannerRuntimeConfig> runtimeConfig = new RuntimeValue<>((BannerRuntimeConfig) snapshotValue);
+        RuntimeValue<BannerRuntimeConfig> runtimeConfig = new RuntimeValue<>((BannerRuntimeConfig) Config.BannerRuntimeConfig);
         BannerRecorder recorder = new BannerRecorder(runtimeConfig);
         // The banner supplier is published for other startup steps under its proxy key
         context.putValue("proxykey30", recorder.provideBannerSupplier(
