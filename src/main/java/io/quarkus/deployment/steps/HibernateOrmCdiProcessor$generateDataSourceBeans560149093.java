@@ -58,18 +58,18 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxies.put("org.optaweb.vehiclerouting.plugin.persistence.DistanceKey", distanceKeyProxy);
         // Framework base classes get proxy entries too, keyed the same way as the application
         // entities.
-        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBase = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseProxy = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set<String> panacheEntityBaseInterfaces = new TreeSet<String>();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntityBase.setProxyInterfaces(panacheEntityBaseInterfaces);
-        panacheEntityBase.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$S7cx4Yd3");
-        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBase);
-        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        panacheEntityBaseProxy.setProxyInterfaces(panacheEntityBaseInterfaces);
+        panacheEntityBaseProxy.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$S7cx4Yd3");
+        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityProxy = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set<String> panacheEntityInterfaces = new TreeSet<String>();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntity.setProxyInterfaces(panacheEntityInterfaces);
-        panacheEntity.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$45nh0TFo");
-        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntity);
+        panacheEntityProxy.setProxyInterfaces(panacheEntityInterfaces);
+        panacheEntityProxy.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$45nh0TFo");
+        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityProxy);
         proxyDefinitions.setProxies(proxies);
         // The recorder takes the proxy definitions at construction, so every entry has to be in
         // the map before this line.
